@@ -1,0 +1,15 @@
+package mod.mcreator;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_forChop {
+	public static CreativeTabs tab = new CreativeTabs("forChop") {
+		@SideOnly(Side.CLIENT)
+		public Item func_78016_d() {
+			return mcreator_bioGunner.block;
+		}
+	};
+}

@@ -1,0 +1,11 @@
+// Stand-in
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+
+public abstract class LayerBipedArmor extends LayerArmorBase<ModelBiped> {
+	public LayerBipedArmor(RenderLivingBase<?> renderer) {
+		super(renderer);
+	}
+}

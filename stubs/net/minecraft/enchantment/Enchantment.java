@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraft.enchantment;
+
+public class Enchantment {
+}
