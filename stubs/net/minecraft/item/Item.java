@@ -37,13 +37,13 @@ public class Item {
 		return this;
 	}
 
+	public CreativeTabs func_77640_w() {
+		return tab;
+	}
+
 	public Item func_77637_a(CreativeTabs tab) {
 		this.tab = tab;
 		return this;
-	}
-
-	public CreativeTabs func_77640_w() {
-		return tab;
 	}
 
 	public int func_77626_a(ItemStack stack) {

@@ -2,8 +2,7 @@
 package net.minecraft.util;
 
 public class ResourceLocation {
-	private final String domain;
-	private final String path;
+	private final String domain, path;
 
 	public ResourceLocation(String resourceName) {
 		int colon = resourceName.indexOf(':');

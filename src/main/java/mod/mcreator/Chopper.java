@@ -20,10 +20,9 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-@Mod(modid = Chopper.MODID, version = Chopper.VERSION)
+@Mod(modid = Chopper.MODID)
 public class Chopper implements IFuelHandler, IWorldGenerator {
 	public static final String MODID = "Chopper";
-	public static final String VERSION = "1.0";
 
 	mcreator_alen alen = new mcreator_alen();
 	mcreator_bioGunner bioGunner = new mcreator_bioGunner();

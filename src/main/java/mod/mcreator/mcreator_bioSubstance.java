@@ -11,9 +11,6 @@ public class mcreator_bioSubstance {
 		Chopper.bindModel(event, Item.func_150898_a(block), "bioSubstance");
 	}
 
-	/**
-	 * The bio bullet sets this block's default state where it lands.
-	 */
 	public static Block block = GameRegistry.registerBlock(
 			new Block(Material.field_151578_c).func_149663_c("bioSubstance").func_149647_a(mcreator_forChop.tab),
 			"bioSubstance");

@@ -75,10 +75,9 @@ public class ChopperTest {
 		EntityPlayer player = player(world, new ItemStack(mcreator_creeperWhey.block, 2));
 		ItemStack gun = new ItemStack(mcreator_bioGunner.block);
 		EntityArrow bullet = shoot(gun, world, player);
-		assertEquals(EnumHand.MAIN_HAND, player.activeHand);
-		assertEquals("3.0 15.0 0 false DISALLOWED", bullet.field_70179_y + " " + bullet.field_70255_ao + " " + bullet.field_70256_ap + " " + bullet.critical + " " + bullet.field_70251_a);
-		assertEquals(1, player.field_71071_by.field_70462_a[0].field_77994_a);
-		assertEquals(1, gun.func_77952_i());
+		assertEquals("MAIN_HAND 3.0 15.0 0 false DISALLOWED 1 1", player.activeHand + " " + bullet.field_70179_y + " "
+				+ bullet.field_70255_ao + " " + bullet.field_70256_ap + " " + bullet.critical + " " + bullet.field_70251_a
+				+ " " + player.field_71071_by.field_70462_a[0].field_77994_a + " " + gun.func_77952_i());
 		assertEquals("[null at 0.5 0.5 0.5, minecraft:block.lava.extinguish at 0.5 0.5 0.5]", world.sounds.toString());
 
 		World empty = world(false);
@@ -119,10 +118,9 @@ public class ChopperTest {
 		EntityPlayer player = player(world, new ItemStack(mcreator_rocket1.block));
 		ItemStack launcher = new ItemStack(mcreator_rocketLauncher1.block);
 		EntityArrow rocket = shoot(launcher, world, player);
-		assertEquals("30.0 5.0 7 true", rocket.field_70179_y + " " + rocket.field_70255_ao + " "
-				+ rocket.field_70256_ap + " " + rocket.critical);
-		assertNull(player.field_71071_by.field_70462_a[0]);
-		assertEquals(1, launcher.func_77952_i());
+		assertEquals("30.0 5.0 7 true null 1", rocket.field_70179_y + " " + rocket.field_70255_ao + " "
+				+ rocket.field_70256_ap + " " + rocket.critical + " " + player.field_71071_by.field_70462_a[0] + " "
+				+ launcher.func_77952_i());
 		assertTrue(world.sounds.contains("chopper:RocketFlyShot at 0.5 0.5 0.5"));
 
 		world.func_180501_a(new BlockPos(0, 0, 30), Blocks.field_150339_S.func_176223_P(), 3);
@@ -156,8 +154,7 @@ public class ChopperTest {
 		assertTrue(alen.func_184645_a(player, EnumHand.MAIN_HAND, null));
 		assertEquals("[minecraft:entity.endermen.stare at 1.5 64.5 2.5]", world.sounds.toString());
 		PotionEffect blindness = player.activePotions.get(MobEffects.field_76440_q);
-		assertTrue(blindness.func_76459_b() == 450 && blindness.func_76458_c() == 2);
-		assertEquals(15.0F, player.func_110143_aJ(), 0.0F);
+		assertEquals("450 2 15.0", blindness.func_76459_b() + " " + blindness.func_76458_c() + " " + player.func_110143_aJ());
 	}
 
 	@Test

@@ -2,9 +2,7 @@
 package net.minecraft.util.math;
 
 public class AxisAlignedBB {
-	public final double field_72340_a;
-	public final double field_72338_b;
-	public final double field_72339_c;
+	public final double field_72340_a, field_72338_b, field_72339_c;
 
 	public AxisAlignedBB(double x1, double y1, double z1, double x2, double y2, double z2) {
 		field_72340_a = Math.min(x1, x2);
