@@ -48,7 +48,8 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	public void func_70645_a(DamageSource cause) {
 		super.func_70645_a(cause);
-		if (!field_70170_p.field_72995_K && func_146068_u() != null)
-			func_145779_a(func_146068_u(), 1);
+		Item drop = func_146068_u();
+		if (!field_70170_p.field_72995_K && drop != null)
+			func_145779_a(drop, 1);
 	}
 }

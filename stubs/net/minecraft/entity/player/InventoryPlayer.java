@@ -17,14 +17,16 @@ public class InventoryPlayer {
 
 	public int func_174925_a(Item itemIn, int metadata, int removeCount, NBTTagCompound itemNBT) {
 		int removed = 0;
-		for (int i = 0; i < field_70462_a.length; i++)
-			if (field_70462_a[i] != null && field_70462_a[i].func_77973_b() == itemIn) {
-				int count = Math.min(field_70462_a[i].field_77994_a, removeCount - removed);
-				field_70462_a[i].field_77994_a -= count;
+		for (int i = 0; i < field_70462_a.length; i++) {
+			ItemStack stack = field_70462_a[i];
+			if (stack != null && stack.func_77973_b() == itemIn) {
+				int count = Math.min(stack.field_77994_a, removeCount - removed);
+				stack.field_77994_a -= count;
 				removed += count;
-				if (field_70462_a[i].field_77994_a == 0)
+				if (stack.field_77994_a == 0)
 					field_70462_a[i] = null;
 			}
+		}
 		return removed;
 	}
 }
