@@ -10,7 +10,7 @@ public class SoundEvent implements IForgeRegistryEntry<SoundEvent> {
 
 	static {
 		for (String name : new String[] { "entity.endermen.ambient", "entity.endermen.stare", "entity.slime.jump",
-				"block.lava.extinguish" })
+				"entity.arrow.shoot", "block.lava.extinguish" })
 			field_187505_a.func_82595_a(new ResourceLocation(name), new SoundEvent(new ResourceLocation(name)));
 	}
 

@@ -35,7 +35,7 @@ public class World {
 
 	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent soundIn,
 			SoundCategory category, float volume, float pitch) {
-		sounds.add((soundIn == null ? null : soundIn.func_187503_a()) + " at " + x + " " + y + " " + z);
+		sounds.add(soundIn.func_187503_a() + " at " + x + " " + y + " " + z);
 	}
 
 	public boolean func_180501_a(BlockPos pos, IBlockState newState, int flags) {

@@ -35,7 +35,6 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -94,7 +93,8 @@ public class mcreator_alen {
 	 * Registration must run in pre-init, before spawns are added or renderers look the class up.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed ID, so that the client and the server agree on it.
+		int entityID = 1;
 		// mobid keeps the ID assigned here; it stays 0 until preInit runs.
 		mobid = entityID;
 		// After the ID come tracking range 64, update interval 1 and velocity updates on, then egg
@@ -198,7 +198,6 @@ public class mcreator_alen {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entityalen entityalen = this;
 		}
 

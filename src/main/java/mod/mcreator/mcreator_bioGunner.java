@@ -72,8 +72,8 @@ public class mcreator_bioGunner {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The ID is an int hash code, so it can be any int value, negatives included.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed ID, so that the client and the server agree on it.
+		int entityID = 2;
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletbioGunner", entityID, instance, 64, 1,
 				true);
 	}
@@ -163,7 +163,7 @@ public class mcreator_bioGunner {
 				int j = (int) playerIn.field_70163_u;
 				int k = (int) playerIn.field_70161_v;
 				worldIn.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				// A flag shot takes no creeperWhey, and its arrow can be picked up only in
 				// creative mode.

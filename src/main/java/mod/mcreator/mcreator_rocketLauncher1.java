@@ -91,8 +91,8 @@ public class mcreator_rocketLauncher1 {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The ID is an int hash code, so any int value, including a negative one, can result.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed ID, so that the client and the server agree on it.
+		int entityID = 3;
 		// Tracking range 64, update every tick, and velocity updates sent to clients.
 		EntityRegistry.registerModEntity(
 				mcreator_rocketLauncher1.EntityArrowCustom.class,
@@ -236,7 +236,7 @@ public class mcreator_rocketLauncher1 {
 				// nextFloat is in [0, 1), so the pitch is 1/(1.2..1.6) + 7.5, about 8.1 to 8.3.
 				par2World.func_184148_a( (EntityPlayer) null,
 						x + 0.5d, y + 0.5d, z + 0.5d, 
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a( (ResourceLocation) new ResourceLocation("")),
+						(SoundEvent) SoundEvent.field_187505_a.func_82594_a( (ResourceLocation) new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1.0F,
 							(1.0f / (ItemgGUN.field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f));
 				

@@ -9,12 +9,12 @@ public class ChopperClientTest {
 	public void clientLoadRegistersEverything() throws Exception {
 		String log = ChopperTest.load("client");
 		Object mod = mcreator_alen.instance;
-		assertTrue(mod instanceof Chopper && mcreator_bioGunner.instance == mod && mcreator_rocketLauncher1.instance == mod);
+		assertTrue(mod instanceof Chopper && mcreator_bioGunner.instance == mod && mcreator_rocketLauncher1.instance == mod
+				&& ((Chopper) mod).alen.mobid == 1);
 		assertTrue(mcreator_forChop.tab.func_78016_d() == mcreator_bioGunner.block);
 		String[] lines = {
-				"entity [class mod.mcreator.mcreator_alen$Entityalen, alen, " + ((Chopper) mod).alen.mobid + ", " + mod
-						+ ", 64, 1, true, 13107, 10066329]",
-				"entityBulletbioGunner, ", "entityBulletrocketLauncher1, ",
+				"entity [class mod.mcreator.mcreator_alen$Entityalen, alen, 1, " + mod + ", 64, 1, true, 13107, 10066329]",
+				"entityBulletbioGunner, 2, ", "entityBulletrocketLauncher1, 3, ",
 				"spawn [class mod.mcreator.mcreator_alen$Entityalen, 20, 3, 30, CREATURE, [taiga_cold]]",
 				"block bioSubstance in tab forChop", "model bioSubstance chopper:bioSubstance#inventory",
 				"sound event chopper:rocketExplosion", "sound event chopper:RocketFlyShot",

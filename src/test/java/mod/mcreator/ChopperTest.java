@@ -78,7 +78,8 @@ public class ChopperTest {
 		assertEquals("MAIN_HAND 3.0 15.0 0 false DISALLOWED 1 1", player.activeHand + " " + bullet.field_70179_y + " "
 				+ bullet.field_70255_ao + " " + bullet.field_70256_ap + " " + bullet.critical + " " + bullet.field_70251_a
 				+ " " + player.field_71071_by.field_70462_a[0].field_77994_a + " " + gun.func_77952_i());
-		assertEquals("[null at 0.5 0.5 0.5, minecraft:block.lava.extinguish at 0.5 0.5 0.5]", world.sounds.toString());
+		assertEquals("[minecraft:entity.arrow.shoot at 0.5 0.5 0.5, minecraft:block.lava.extinguish at 0.5 0.5 0.5]",
+				world.sounds.toString());
 
 		World empty = world(false);
 		assertNull(shoot(gun, empty, player(empty, null)));
