@@ -184,21 +184,11 @@ public class mcreator_alen {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			// A cast truncates toward zero: x = -3.7 gives -3, not -4, so on negative coordinates
-			// the block is one nearer the origin.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entityalen entityalen = this;
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entityalen entityalen = this;
 		}
 
 		@Override
@@ -207,7 +197,6 @@ public class mcreator_alen {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entityalen entityalen = this;
 			// The slime is created on both sides but added to the world only when field_72995_K is
 			// false.
 			Entity sentity = new EntitySlime(this.world);

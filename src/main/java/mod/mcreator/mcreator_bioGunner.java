@@ -131,7 +131,6 @@ public class mcreator_bioGunner {
 						int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D);
 						int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D);
 						World world = field_70170_p;
-						EntityPlayer player = playerIn;
 						// Checks the arrow's block and its six face neighbours; any one not equal
 						// to field_150350_a makes the arrow settle.
 						if (ItemgGUN.this.getBlock(field_70170_p, i, j, k) != Blocks.field_150350_a
@@ -178,9 +177,7 @@ public class mcreator_bioGunner {
 				// and sounds run on both sides.
 				if (!worldIn.field_72995_K)
 					worldIn.func_72838_d(entityarrow);
-				World world = worldIn;
-				EntityPlayer entity = playerIn;
-				world.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D,
+				worldIn.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D,
 						(SoundEvent) SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("block.lava.extinguish")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F);

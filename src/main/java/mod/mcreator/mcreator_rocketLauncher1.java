@@ -181,7 +181,6 @@ public class mcreator_rocketLauncher1 {
 		                        this.func_174813_aQ().field_72339_c + 0.001);  
 						
 						World world = this.field_70170_p;
-						EntityPlayer player = par3EntityPlayer;
 						// Detonate as soon as the rocket is in or next to any non-air block
 						if (getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a ||
 								getBlock(this.field_70170_p, i, j-1, k) != Blocks.field_150350_a ||
