@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -74,8 +73,8 @@ public class mcreator_alen {
 				return new ResourceLocation("nlo.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			// Both armor layers get a plain ModelBiped, so worn armor follows this entity's biped
 			// shape.
 			protected void func_177177_a() {
@@ -102,7 +101,7 @@ public class mcreator_alen {
 		EntityRegistry.registerModEntity(Entityalen.class, "alen", entityID, instance, 64, 1, true, 13107, 10066329);
 		// Spawn weight 20 with groups of 3 to 30, only in the biome registered as "taiga_cold".
 		EntityRegistry.addSpawn(Entityalen.class, 20, 3, 30, EnumCreatureType.CREATURE, new Biome[] {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold")) });
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold")) });
 	}
 
 	/**
@@ -167,17 +166,17 @@ public class mcreator_alen {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.endermen.ambient"));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 
@@ -214,15 +213,14 @@ public class mcreator_alen {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			// Adding 0.5 plays the sound at the centre of the entity's block.
-			this.world.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, (SoundEvent) SoundEvent.field_187505_a
+			this.world.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.endermen.stare")), SoundCategory.NEUTRAL, 1.0F,
 					1.0F);
 			// EntityPlayer extends EntityLivingBase, so this check always holds for a non-null
 			// player.
-			if (entity instanceof net.minecraft.entity.EntityLivingBase) {
-				EntityLivingBase _entity = (EntityLivingBase) entity;
+			if (entity instanceof EntityLivingBase) {
 				// 450 ticks is 22.5 seconds at 20 ticks per second; amplifier 2 is level III.
-				_entity.func_70690_d(new PotionEffect(MobEffects.field_76440_q, 450, 2));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76440_q, 450, 2));
 			}
 			// Damage 5.0 is two and a half hearts, dealt on every interaction.
 			entity.func_70097_a(DamageSource.field_76377_j, 5.0F);

@@ -145,7 +145,7 @@ public class mcreator_bioGunner {
 							world.func_180501_a(new BlockPos(i, j, k),
 									mcreator_bioSubstance.block.func_176223_P(), 3);
 							world.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D,
-									(SoundEvent) SoundEvent.field_187505_a
+									SoundEvent.field_187505_a
 											.func_82594_a(new ResourceLocation("entity.slime.jump")),
 									SoundCategory.NEUTRAL, 1.0F, 1.0F);
 							func_70076_C();
@@ -162,7 +162,7 @@ public class mcreator_bioGunner {
 				int j = (int) playerIn.field_70163_u;
 				int k = (int) playerIn.field_70161_v;
 				worldIn.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				// A flag shot takes no creeperWhey, and its arrow can be picked up only in
 				// creative mode.
@@ -178,7 +178,7 @@ public class mcreator_bioGunner {
 				if (!worldIn.field_72995_K)
 					worldIn.func_72838_d(entityarrow);
 				worldIn.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D,
-						(SoundEvent) SoundEvent.field_187505_a
+						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("block.lava.extinguish")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			}

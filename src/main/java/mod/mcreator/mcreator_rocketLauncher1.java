@@ -51,7 +51,7 @@ public class mcreator_rocketLauncher1 {
 		}
 		// Shaped recipe giving one launcher. Pattern keys 0–8 are mapped except 3.
 		GameRegistry.addRecipe(new ItemStack(mcreator_rocketLauncher1.block,
-				(int) (1)), new Object[] { "012", "X45", "678", Character
+				1), new Object[] { "012", "X45", "678", Character
 				.valueOf('0'), Items.field_151042_j, Character.valueOf('1'),
 				Items.field_151042_j, Character.valueOf('2'),
 				Items.field_151033_d, Character.valueOf('4'),
@@ -70,7 +70,7 @@ public class mcreator_rocketLauncher1 {
 				mcreator_rocketLauncher1.EntityArrowCustom.class,
 				new RenderSnowball(Minecraft.func_71410_x()
 						.func_175598_ae(),
-						(Item) new ItemStack(Blocks.field_150357_h)
+						new ItemStack(Blocks.field_150357_h)
 								.func_77973_b(), Minecraft.func_71410_x()
 								.func_175599_af()));
 	}
@@ -113,7 +113,7 @@ public class mcreator_rocketLauncher1 {
 			this.field_77777_bU = 1;
 			func_77664_n();
 			this.func_77655_b("rocketLauncher1");
-			GameRegistry.registerItem((Item) this,"rocketLauncher1");
+			GameRegistry.registerItem(this,"rocketLauncher1");
 			this.func_77637_a(mcreator_forChop.tab);
 		}
 
@@ -137,7 +137,7 @@ public class mcreator_rocketLauncher1 {
 			// Otherwise a rocket item must be in the inventory, or nothing is fired.
 			if (flag || par3EntityPlayer.field_71071_by
 					.func_70431_c(new ItemStack(
-							(Item) mcreator_rocket1.block))) {
+							mcreator_rocket1.block))) {
 				float f = 15.0f;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World,
 						par3EntityPlayer) {
@@ -206,9 +206,9 @@ public class mcreator_rocketLauncher1 {
 							double y = j;
 							double z = k;
 							// The 0.5 offsets centre the sound in the block.
-							world.func_184148_a( (EntityPlayer) null,
+							world.func_184148_a(null,
 									x + 0.5d, y + 0.5d, z + 0.5d, 
-									(SoundEvent) SoundEvent.field_187505_a.func_82594_a( (ResourceLocation) new ResourceLocation("Chopper:rocketExplosion")),
+									SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("Chopper:rocketExplosion")),
 									SoundCategory.NEUTRAL, 1.0F,
 										1.0f);
 								func_70076_C() ;
@@ -221,9 +221,9 @@ public class mcreator_rocketLauncher1 {
 						par3EntityPlayer.func_70040_Z().field_72448_b,par3EntityPlayer.func_70040_Z().field_72449_c,
 						f * 2.0f, 0.0f);
 				entityarrow.func_70243_d(true);
-				entityarrow.func_70239_b((double) 5);
+				entityarrow.func_70239_b(5.0D);
 				entityarrow.func_70240_a(7);
-				par1ItemStack.func_77972_a(1, (EntityLivingBase) par3EntityPlayer);
+				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				// The int cast truncates toward zero, so x = -3.7 gives -3 and the sound plays at
 				// -2.5.
 				int i = (int) par3EntityPlayer.field_70165_t;
@@ -233,9 +233,9 @@ public class mcreator_rocketLauncher1 {
 				double y = j;
 				double z = k;
 				// nextFloat is in [0, 1), so the pitch is 1/(1.2..1.6) + 7.5, about 8.1 to 8.3.
-				par2World.func_184148_a( (EntityPlayer) null,
+				par2World.func_184148_a(null,
 						x + 0.5d, y + 0.5d, z + 0.5d, 
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a( (ResourceLocation) new ResourceLocation("entity.arrow.shoot")),
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1.0F,
 							(1.0f / (ItemgGUN.field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f));
 				
@@ -245,21 +245,21 @@ public class mcreator_rocketLauncher1 {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					par3EntityPlayer.field_71071_by.func_174925_a(
-							(Item) new ItemStack((Item) mcreator_rocket1.block)
+							new ItemStack(mcreator_rocket1.block)
 									.func_77973_b(),
 							-1, 1, null);
 				}
 				// Spawns only on the server; clients receive the entity through tracking.
 				if (!par2World.field_72995_K) {
-					par2World.func_72838_d((Entity) entityarrow);
+					par2World.func_72838_d(entityarrow);
 
 				}
 				x = i;
 				y = j;
 				z = k;
-				par2World.func_184148_a( (EntityPlayer) null,
+				par2World.func_184148_a(null,
 						x + 0.5d, y + 0.5d, z + 0.5d, 
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a( (ResourceLocation) new ResourceLocation("Chopper:RocketFlyShot")),
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("Chopper:RocketFlyShot")),
 						SoundCategory.NEUTRAL, 1, 1);
 			}
 			// Returns SUCCESS even when nothing was fired.
