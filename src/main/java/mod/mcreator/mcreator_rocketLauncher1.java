@@ -190,21 +190,15 @@ public class mcreator_rocketLauncher1 {
 								getBlock(this.field_70170_p, i, j, k+1) != Blocks.field_150350_a ||
 								getBlock(this.field_70170_p, i, j, k-1) != Blocks.field_150350_a) 
 								{
-							{
-								double x = i;
-								double y = j;
-								double z = k;
-								Entity sourceentity = null;
-
-								float power = 10;
-								boolean smoking = true;
-								world.func_72876_a(sourceentity, x, y, z,
-										power, smoking);
-							}
-							
 							double x = i;
 							double y = j;
 							double z = k;
+							Entity sourceentity = null;
+
+							float power = 10;
+							boolean smoking = true;
+							world.func_72876_a(sourceentity, x, y, z,
+									power, smoking);
 							// The 0.5 offsets centre the sound in the block.
 							world.func_184148_a(null,
 									x + 0.5d, y + 0.5d, z + 0.5d, 
@@ -254,9 +248,6 @@ public class mcreator_rocketLauncher1 {
 					par2World.func_72838_d(entityarrow);
 
 				}
-				x = i;
-				y = j;
-				z = k;
 				par2World.func_184148_a(null,
 						x + 0.5d, y + 0.5d, z + 0.5d, 
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("Chopper:RocketFlyShot")),
