@@ -51,14 +51,13 @@ public class mcreator_rocketLauncher1 {
 		}
 		// Shaped recipe giving one launcher. Pattern keys 0–8 are mapped except 3.
 		GameRegistry.addRecipe(new ItemStack(mcreator_rocketLauncher1.block,
-				1), new Object[] { "012", "X45", "678", Character
-				.valueOf('0'), Items.field_151042_j, Character.valueOf('1'),
-				Items.field_151042_j, Character.valueOf('2'),
-				Items.field_151033_d, Character.valueOf('4'),
-				Items.field_151044_h, Character.valueOf('5'),
-				Blocks.field_150339_S, Character.valueOf('6'),
-				Items.field_151042_j, Character.valueOf('7'),
-				Items.field_151042_j, Character.valueOf('8'),
+				1), new Object[] { "012", "X45", "678", '0', Items.field_151042_j, '1',
+				Items.field_151042_j, '2',
+				Items.field_151033_d, '4',
+				Items.field_151044_h, '5',
+				Blocks.field_150339_S, '6',
+				Items.field_151042_j, '7',
+				Items.field_151042_j, '8',
 				Items.field_151137_ax });
 	}
 
